@@ -106,6 +106,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
             }
         }
         titleMoreDataView.setData(new TitleMoreItem(data.getTitle(), data.getMore_link(), data.isMore_show(), data.isTitle_show(), false));
+        if (request) initLocation();
 
     }
 
