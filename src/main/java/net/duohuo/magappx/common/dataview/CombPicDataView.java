@@ -18,8 +18,8 @@ import net.duohuo.magappx.UrlScheme;
 import net.duohuo.magappx.common.dataview.model.BaseModuleItem;
 
 /**
- * A module block of up to four pictures; a tap on one opens its link. Its $$Proxy gives the
- * pictures and the first two's wrappers their touch feedback.
+ * A module block of up to four pictures; a tap on one, or on the frame that wraps each of the
+ * first two, opens its link. Its $$Proxy gives these six views their touch feedback.
  */
 public class CombPicDataView extends DataView<BaseModuleItem> {
 
@@ -44,6 +44,7 @@ public class CombPicDataView extends DataView<BaseModuleItem> {
     @Override
     public void bindView(BaseModuleItem data) {
         ImageView[] picVs = {firstPicV, secondPicV, thirdPicV, forthPicV};
+        View[] wrappers = {rlFirstPic, rlSecondPic};
         JSONArray pics = data.getPics();
         for (int i = 0; i < picVs.length; i++) {
             if (i >= pics.size()) {
@@ -53,12 +54,16 @@ public class CombPicDataView extends DataView<BaseModuleItem> {
             final JSONObject pic = pics.getJSONObject(i);
             picVs[i].setVisibility(View.VISIBLE);
             Picasso.with(context).load(pic.getString("pic")).placeholder(R.color.image_def).into(picVs[i]);
-            picVs[i].setOnClickListener(new View.OnClickListener() {
+            View.OnClickListener open = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     UrlScheme.toUrl(context, pic.getString("link"));
                 }
-            });
+            };
+            picVs[i].setOnClickListener(open);
+            if (i < wrappers.length) {
+                wrappers[i].setOnClickListener(open);
+            }
         }
     }
 }
