@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import net.duohuo.core.net.Net;
+import net.duohuo.core.net.Result;
+import net.duohuo.core.net.Task;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.AppDriver;
 import net.duohuo.magappx.MainActivity;
@@ -118,5 +121,25 @@ public class NearbyUserDataViewTest {
         assertTrue(shadowOf(AppDriver.locationManager()).getLocationUpdateListeners().isEmpty());
         assertNull(block.mRecyclerview.getAdapter());
         assertEquals(View.GONE, block.locationHintBoxV.getVisibility());
+    }
+
+    @Test
+    public void aFailedRequestAnswersAnEmptyList() throws Exception {
+        startScreen(false);
+        final List<Result> answers = new ArrayList<>();
+        Net.url("https://api.app.example/mag/user/v1/UserNotify/noSuchList").get(new Task<Result>() {
+            @Override
+            public void onResult(Result result) {
+                answers.add(result);
+            }
+        });
+
+        assertTrue(waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !answers.isEmpty();
+            }
+        }));
+        assertTrue(answers.get(0).getList().isEmpty());
     }
 }
