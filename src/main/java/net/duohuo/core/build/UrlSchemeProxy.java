@@ -9,7 +9,7 @@ import net.duohuo.magappx.UrlScheme;
  */
 public class UrlSchemeProxy {
 
-    public static final String SCHEME = "magappx://";
+    private static final String SCHEME = "magappx://";
 
     public static UserHome userHome(Context context) {
         return new UserHome(context);
