@@ -63,10 +63,10 @@ public class API {
 
 	public static class Circle {
 		/**
-		 * This URL is not built from basePre. It uses its own host over plain http, so changing
-		 * basePre does not move it.
+		 * This URL is not built from basePre. It uses its own host, so changing basePre does not
+		 * move it.
 		 */
-		public static final String contentUser = "http://platform.example/mag/circle/v1/show/contentUser";
+		public static final String contentUser = "https://platform.example/mag/circle/v1/show/contentUser";
 		public static final String circleGroup = basePre + "mag/circle/v1/circle/circleGroup";
 		public static final String circleTreeGroup = basePre + "mag/circle/v2/circle/circleGroup";
 		public static final String circleTreeListGroup = basePre + "mag/circle/v2/circle/circleListByGroup";
@@ -622,7 +622,7 @@ public class API {
 		public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
 		public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
 		public static String replayList = basePre + "mag/info/v1/pics/replyList";
-		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 		public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
 		public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";
 	}

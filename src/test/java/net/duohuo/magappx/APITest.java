@@ -47,6 +47,12 @@ public class APITest {
     }
 
     @Test
+    public void likeEndpointsCancelWhereTheyCancelAndCircleUsersGoOverHttps() {
+        assertEquals("https://api.site.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+        assertEquals("https://platform.example/mag/circle/v1/show/contentUser", API.Circle.contentUser);
+    }
+
+    @Test
     public void runTimeEndpointsComeFromTheSiteDomainsAndTheAppCode() {
         assertEquals("https://meet.app.example/", API.METT);
         assertEquals("https://meet.app.example/api/meet/v1/listMatching", API.MemberMakeFriends.listMatching);
