@@ -210,16 +210,17 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
                 //获取经纬度相关（常用）的都在下面一个数据包
                 if (bdLocation == null)
                     return;
-                // Double.MIN_VALUE marks an invalid coordinate. Latitude is updated only when both
-                // values are valid. Longitude is stored either way.
+                // Double.MIN_VALUE marks an invalid coordinate. Latitude and longitude are stored
+                // only when both values are valid.
                 if (bdLocation.getLatitude() != Double.MIN_VALUE && bdLocation.getLongitude() != Double.MIN_VALUE) {
                     //纬度，Double.MIN_VALUE 表示定位无效
                     locationBean.setLatitude(bdLocation.getLatitude());
+                    //经度
+                    locationBean.setLongitude(bdLocation.getLongitude());
                 }
-                //经度
-                locationBean.setLongitude(bdLocation.getLongitude());
-                // The list is refreshed even when the latitude was rejected. The client is stopped
-                // after the first delivered location, so each start() yields one refresh.
+                // The list is refreshed even when the fix was rejected, with the coordinates held
+                // before. The client is stopped after the first delivered location, so each
+                // start() yields one refresh.
                 refreshLocation();
                 mLocationClient.stop(); // 停止定位sdk
             }
