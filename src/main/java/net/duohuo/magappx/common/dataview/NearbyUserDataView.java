@@ -137,7 +137,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
         net.param("lat", locationBean.getLatitude());
         net.get(new Task<Result>() {
             @Override
-            public void onResult(net.duohuo.core.net.Result result) {
+            public void onResult(Result result) {
                 // The hint box and the list are never both visible. An empty result shows the
                 // no-user hint and hides the list.
                 if (result.getList().isEmpty()) {
